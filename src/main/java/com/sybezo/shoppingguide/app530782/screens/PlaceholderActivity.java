@@ -5,6 +5,11 @@ import android.os.Bundle;
 
 import com.sybezo.shoppingguide.app530782.R;
 
+import java.util.Date;
+
+/**
+ * Only onCreate is called by the framework; nothing else here keeps state.
+ */
 public class PlaceholderActivity extends Activity {
 
     @Override
@@ -50,4 +55,106 @@ void waitCycle() {    for (int j=0; j < 10; j++) {    }  }
 void spinWait() {    for (int j=0; j < 10; j++) {    }  }
 void stallCycle() {    for (int j=0; j < 10; j++) {    }  }
 void settleLoop() {    for (int j=0; j < 10; j++) {    }  }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked one; it never returns.
+     */
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception issue) {
+            throw new RuntimeException(issue);
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void waitTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void verifyClockOrder() {
+        // Wall-clock reads; a clock adjusted back between reads prints the first message.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    Date today() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void checkClockStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Returns a new Date per call; nothing is cached between calls.
+     */
+    Date snapshot() {
+        return new Date();
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Empty body; the ten iterations leave no effect and give no reliable delay.
+     */
+    void loopTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }
