@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.sybezo.shoppingguide.app530782.R;
 import com.mibevan.shoppingguide.widget.CircleImageView;
 import com.dtk.lib_base.entity.MyGroupListBean;
-import com.umeng.umzid.pro.nj;
-import com.umeng.umzid.pro.wc;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -120,9 +120,9 @@ public class BillChannelAdapter extends RecyclerView.Adapter {
         holder.switchImage.setSelected(bean.getStatus() == 2);
 
 
-        nj.c(context).b(bean.getHead_url_small()).a(new wc()
-                .h(R.drawable.cloud_bill_11))
-                .a(holder.headImage);
+        Glide.with(context).load(bean.getHead_url_small()).apply(new RequestOptions()
+                .placeholder(R.drawable.cloud_bill_11))
+                .into(holder.headImage);
 
         // Exactly one of the two controls is visible: choose when there is no source name, change
         // when there is one.

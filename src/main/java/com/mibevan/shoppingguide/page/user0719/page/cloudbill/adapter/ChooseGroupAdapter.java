@@ -14,8 +14,8 @@ import android.widget.Toast;
 import com.sybezo.shoppingguide.app530782.R;
 import com.mibevan.shoppingguide.widget.CircleImageView;
 import com.dtk.lib_base.entity.MyCloudAllGroupListBean;
-import com.umeng.umzid.pro.nj;
-import com.umeng.umzid.pro.wc;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,9 +112,9 @@ public class ChooseGroupAdapter extends RecyclerView.Adapter {
 
         holder.titleText.setText(bean.getNickname());
 
-        nj.c(context).b(bean.getHead_url_small()).a(new wc()
-                .h(R.drawable.cloud_bill_11))
-                .a(holder.headImage);
+        Glide.with(context).load(bean.getHead_url_small()).apply(new RequestOptions()
+                .placeholder(R.drawable.cloud_bill_11))
+                .into(holder.headImage);
 
 
         // Selected state comes only from the id list, so recycled rows never keep a stale

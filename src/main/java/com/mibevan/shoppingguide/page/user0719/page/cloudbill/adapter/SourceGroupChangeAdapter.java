@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sybezo.shoppingguide.app530782.R;
 import com.mibevan.shoppingguide.widget.CircleImageView;
 import com.dtk.lib_base.entity.MyGroupListBean;
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -70,6 +70,6 @@ public class SourceGroupChangeAdapter extends RecyclerView.Adapter {
 
         // Unlike the other group lists, no placeholder is set here, so the image view keeps
         // whatever the loader leaves there.
-        nj.c(context).b(bean.getHead_url_small()).a(holder.headImage);
+        Glide.with(context).load(bean.getHead_url_small()).into(holder.headImage);
     }
 }
