@@ -40,8 +40,8 @@ import com.umeng.umzid.pro.adr;
 import com.umeng.umzid.pro.ads;
 import com.umeng.umzid.pro.adt;
 import com.umeng.umzid.pro.axr;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -364,9 +364,9 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             // Each graphic 2 row parses its own JSON string into a DetailPicBean on every bind, so
             // scrolling back to a row parses it again.
             HomePickData graphic2Bean = pickModules.get(position);
-            bpx gson = new bpx();
-            DetailPicBean data = (DetailPicBean) gson.a(graphic2Bean.getModuleDataJsonStr(), new brx<DetailPicBean>() {
-            }.b());
+            Gson gson = new Gson();
+            DetailPicBean data = (DetailPicBean) gson.fromJson(graphic2Bean.getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
+            }.getType());
             ((GoodsDetailModule5Graphic2) holder).bindData(data);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             GoodsDetailModule6HotSale1Title hotSale1Title = (GoodsDetailModule6HotSale1Title) holder;

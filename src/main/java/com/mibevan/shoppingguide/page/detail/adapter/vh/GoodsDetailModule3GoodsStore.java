@@ -1,0 +1,33 @@
+package com.mibevan.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mibevan.shoppingguide.page.detail.bean.GoodsDetailNewBean;
+import com.sybezo.shoppingguide.app530782.R;
+import com.umeng.umzid.pro.adp;
+import com.umeng.umzid.pro.aut;
+
+/**
+ * The store that sells the goods: its logo and name.
+ */
+public class GoodsDetailModule3GoodsStore extends GoodsDetailModuleVH {
+
+    private ImageView storeLogoImage;
+    private TextView storeNameText;
+
+    public GoodsDetailModule3GoodsStore(View itemView, Activity activity) {
+        super(itemView, activity);
+        storeLogoImage = itemView.findViewById(R.id.store_logo_img);
+        storeNameText = itemView.findViewById(R.id.store_name_text);
+    }
+
+    public void bindData(adp storeData, boolean visible) {
+        showModule(visible);
+        GoodsDetailNewBean goods = storeData.a();
+        storeNameText.setText(goods.getShop_name());
+        aut.b(activity, goods.getShop_logo(), storeLogoImage);
+    }
+}

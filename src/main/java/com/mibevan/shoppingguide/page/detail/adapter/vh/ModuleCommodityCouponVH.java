@@ -1,0 +1,32 @@
+package com.mibevan.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sybezo.shoppingguide.app530782.R;
+import com.umeng.umzid.pro.ado;
+import com.umeng.umzid.pro.adt;
+
+/**
+ * The goods' coupon; its layout, picked by the coupon style, gives its colour.
+ */
+public class ModuleCommodityCouponVH extends GoodsDetailModuleVH {
+
+    private TextView couponText;
+
+    public ModuleCommodityCouponVH(View itemView, Activity activity, adt moduleListener, int couponStyle) {
+        super(itemView, activity);
+        couponText = itemView.findViewById(R.id.coupon_text);
+        itemView.setOnClickListener(v -> {
+            if (moduleListener != null) {
+                moduleListener.a(getItemViewType());
+            }
+        });
+    }
+
+    public void bindData(ado commodityData, boolean visible) {
+        showModule(visible);
+        couponText.setText(commodityData.a().getCoupon_price() + "元优惠券");
+    }
+}

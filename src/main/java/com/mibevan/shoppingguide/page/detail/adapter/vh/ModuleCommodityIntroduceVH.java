@@ -1,0 +1,32 @@
+package com.mibevan.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sybezo.shoppingguide.app530782.R;
+import com.umeng.umzid.pro.ado;
+import com.umeng.umzid.pro.adt;
+
+/**
+ * The goods' introduction.
+ */
+public class ModuleCommodityIntroduceVH extends GoodsDetailModuleVH {
+
+    private TextView introduceText;
+
+    public ModuleCommodityIntroduceVH(View itemView, Activity activity, adt moduleListener) {
+        super(itemView, activity);
+        introduceText = itemView.findViewById(R.id.introduce_text);
+        itemView.setOnClickListener(v -> {
+            if (moduleListener != null) {
+                moduleListener.a(getItemViewType());
+            }
+        });
+    }
+
+    public void bindData(ado commodityData, boolean visible) {
+        showModule(visible);
+        introduceText.setText(commodityData.a().getDesc());
+    }
+}

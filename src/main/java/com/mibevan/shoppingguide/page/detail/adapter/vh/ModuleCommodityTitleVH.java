@@ -1,0 +1,33 @@
+package com.mibevan.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sybezo.shoppingguide.app530782.R;
+import com.umeng.umzid.pro.ado;
+import com.umeng.umzid.pro.adt;
+
+/**
+ * The goods' title, which the page can hide.
+ */
+public class ModuleCommodityTitleVH extends GoodsDetailModuleVH {
+
+    private TextView titleText;
+
+    public ModuleCommodityTitleVH(View itemView, Activity activity, adt moduleListener) {
+        super(itemView, activity);
+        titleText = itemView.findViewById(R.id.title_text);
+        itemView.setOnClickListener(v -> {
+            if (moduleListener != null) {
+                moduleListener.a(getItemViewType());
+            }
+        });
+    }
+
+    public void bindData(ado commodityData, boolean visible, boolean titleVisible) {
+        showModule(visible);
+        titleText.setText(commodityData.a().getTitle());
+        titleText.setVisibility(titleVisible ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/**
+ * Data of the top-picture module: the goods' picture urls.
+ */
+public interface adm {
+
+    List<String> a();
+}

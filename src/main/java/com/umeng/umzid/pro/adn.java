@@ -1,0 +1,11 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/**
+ * Data of the label module: the goods' labels.
+ */
+public interface adn {
+
+    List<String> a();
+}

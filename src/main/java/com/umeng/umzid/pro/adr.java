@@ -1,0 +1,13 @@
+package com.umeng.umzid.pro;
+
+import com.mibevan.shoppingguide.page.detail.bean.DetailPicBean;
+
+import java.util.List;
+
+/**
+ * Detail-picture provider: the goods' detail pictures.
+ */
+public interface adr {
+
+    List<DetailPicBean> a();
+}

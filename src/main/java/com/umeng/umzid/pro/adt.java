@@ -1,0 +1,9 @@
+package com.umeng.umzid.pro;
+
+/**
+ * Listener of the goods-detail modules: told when a module is tapped, with the module's view type.
+ */
+public interface adt {
+
+    void a(int viewType);
+}
