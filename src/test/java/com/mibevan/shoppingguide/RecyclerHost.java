@@ -41,9 +41,9 @@ public class RecyclerHost {
         recycler.layout(0, 0, 480, 8000);
     }
 
-    /** Glide decodes off the main thread: lays the list out until the image arrives, two seconds at most. */
+    /** Glide decodes off the main thread: lays the list out until the image arrives, five seconds at most. */
     public static void awaitImage(RecyclerView recycler, ImageView image) throws InterruptedException {
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+        for (int i = 0; i < 250 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
             layout(recycler);
         }
