@@ -8,11 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mibevan.shoppingguide.page.detail.bean.GoodsDetailNewBean;
+import com.umeng.umzid.pro.adt;
 
 import java.util.List;
 
 /**
- * A row of the goods-detail page: keeps the activity, can hide the whole row and list goods.
+ * A row of the goods-detail page: keeps the activity, can hide the whole row, report taps and list
+ * goods.
  */
 public abstract class GoodsDetailModuleVH extends RecyclerView.ViewHolder {
 
@@ -30,6 +32,17 @@ public abstract class GoodsDetailModuleVH extends RecyclerView.ViewHolder {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 visible ? ViewGroup.LayoutParams.WRAP_CONTENT : 0));
+    }
+
+    /**
+     * A tap on the row tells the module listener, if any, the row's view type.
+     */
+    protected void reportTaps(adt moduleListener) {
+        itemView.setOnClickListener(v -> {
+            if (moduleListener != null) {
+                moduleListener.a(getItemViewType());
+            }
+        });
     }
 
     /**

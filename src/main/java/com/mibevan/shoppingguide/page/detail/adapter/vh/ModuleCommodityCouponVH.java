@@ -18,11 +18,7 @@ public class ModuleCommodityCouponVH extends GoodsDetailModuleVH {
     public ModuleCommodityCouponVH(View itemView, Activity activity, adt moduleListener, int couponStyle) {
         super(itemView, activity);
         couponText = itemView.findViewById(R.id.coupon_text);
-        itemView.setOnClickListener(v -> {
-            if (moduleListener != null) {
-                moduleListener.a(getItemViewType());
-            }
-        });
+        reportTaps(moduleListener);
     }
 
     public void bindData(ado commodityData, boolean visible) {

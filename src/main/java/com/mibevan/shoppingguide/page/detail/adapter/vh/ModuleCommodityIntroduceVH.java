@@ -18,11 +18,7 @@ public class ModuleCommodityIntroduceVH extends GoodsDetailModuleVH {
     public ModuleCommodityIntroduceVH(View itemView, Activity activity, adt moduleListener) {
         super(itemView, activity);
         introduceText = itemView.findViewById(R.id.introduce_text);
-        itemView.setOnClickListener(v -> {
-            if (moduleListener != null) {
-                moduleListener.a(getItemViewType());
-            }
-        });
+        reportTaps(moduleListener);
     }
 
     public void bindData(ado commodityData, boolean visible) {

@@ -27,11 +27,7 @@ public class ModuleCommodityPriceVH extends GoodsDetailModuleVH {
         priceText = itemView.findViewById(R.id.price_text);
         originalPriceText = itemView.findViewById(R.id.original_price_text);
         originalPriceText.setPaintFlags(originalPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        itemView.setOnClickListener(v -> {
-            if (moduleListener != null) {
-                moduleListener.a(getItemViewType());
-            }
-        });
+        reportTaps(moduleListener);
     }
 
     /**

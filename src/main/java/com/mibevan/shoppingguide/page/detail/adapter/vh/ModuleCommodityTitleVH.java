@@ -18,11 +18,7 @@ public class ModuleCommodityTitleVH extends GoodsDetailModuleVH {
     public ModuleCommodityTitleVH(View itemView, Activity activity, adt moduleListener) {
         super(itemView, activity);
         titleText = itemView.findViewById(R.id.title_text);
-        itemView.setOnClickListener(v -> {
-            if (moduleListener != null) {
-                moduleListener.a(getItemViewType());
-            }
-        });
+        reportTaps(moduleListener);
     }
 
     public void bindData(ado commodityData, boolean visible, boolean titleVisible) {
