@@ -290,10 +290,9 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position_) {
-        // The holder's current adapter position is used instead of the bind argument, so
-        // pickModules is read at the position the adapter now reports; it can be NO_POSITION (-1)
-        // for a holder that has been removed.
-        int position = holder.getAdapterPosition();
+        // The bind argument is used, so pickModules is read at the position this row is being
+        // bound for.
+        int position = position_;
         if (holder instanceof GoodsDetailModule0TopGoodsPic) {
             ((GoodsDetailModule0TopGoodsPic) holder).bindData(topPicData, visible);
         } else if (holder instanceof GoodsDetailModule1GoodsLab) {

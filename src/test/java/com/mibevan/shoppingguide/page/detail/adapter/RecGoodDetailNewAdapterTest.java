@@ -17,6 +17,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -144,6 +145,18 @@ public class RecGoodDetailNewAdapterTest {
         GridLayout banner = (GridLayout) row(list, 3);
         assertEquals(3, banner.getChildCount());
         assertEquals(Color.WHITE, ((ColorDrawable) banner.getBackground()).getColor());
+    }
+
+    @Test
+    public void rowBoundBeforeItIsInTheListReadsTheModuleAtItsBindPosition() {
+        RecGoodDetailNewAdapter adapter = adapter(null);
+        adapter.putModuleSpan("j1", 3);
+        adapter.setPickModules(fromJson("[{moduleType:14,moduleId:'j1',moduleDataJsonStr:\"[{url:'a'}]\"}]",
+                new TypeToken<List<HomePickData>>() {
+                }.getType()));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 14);
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(3, ((GridLayout) holder.itemView).getColumnCount());
     }
 
     @Test
