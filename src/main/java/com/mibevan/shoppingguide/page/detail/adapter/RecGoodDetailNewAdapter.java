@@ -31,15 +31,15 @@ import com.mibevan.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsa
 import com.mibevan.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adm;
-import com.umeng.umzid.pro.adn;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.adq;
-import com.umeng.umzid.pro.adr;
-import com.umeng.umzid.pro.ads;
-import com.umeng.umzid.pro.adt;
-import com.umeng.umzid.pro.axr;
+import com.umeng.umzid.pro.TopPicData;
+import com.umeng.umzid.pro.LabData;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.PicDataProvider;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.ModuleListener;
+import com.umeng.umzid.pro.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -78,16 +78,16 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private String goodsId;
     private String sourceId;
 
-    private adt moduleListener; // 模块交互Listener
+    private ModuleListener moduleListener; // 模块交互Listener
 
-    private adm topPicData;
-    private adn labData;
-    private ado commodityData;
-    private adp storeData;
-    private adq recommendData;
-    private adr picDataProvider;
+    private TopPicData topPicData;
+    private LabData labData;
+    private CommodityData commodityData;
+    private StoreData storeData;
+    private RecommendData recommendData;
+    private PicDataProvider picDataProvider;
     private List<DetailPicBean> detailPics;
-    private ads hotSaleData;
+    private HotSaleData hotSaleData;
     private CommentIntroResponse commentIntro;
     private GoodsQuestionResponse goodsQuestion;
 
@@ -126,7 +126,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * The application context is taken from the activity, so a null activity throws here.
      */
-    public RecGoodDetailNewAdapter(Activity context, String goodsId, adt moduleListener, adm topPicData, adn labData, ado commodityData, adp storeData, adq recommendData, adr picDataProvider, ads hotSaleData, CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String sourceId, GoodsDetailNewBean goodsDetail) {
+    public RecGoodDetailNewAdapter(Activity context, String goodsId, ModuleListener moduleListener, TopPicData topPicData, LabData labData, CommodityData commodityData, StoreData storeData, RecommendData recommendData, PicDataProvider picDataProvider, HotSaleData hotSaleData, CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String sourceId, GoodsDetailNewBean goodsDetail) {
         activity = context;
         appContext = activity.getApplicationContext();
         this.goodsId = goodsId;
@@ -141,7 +141,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.picDataProvider = picDataProvider;
         // The detail picture list is read from the provider once, here and in setPicDataProvider;
         // a provider passed as null throws at this point.
-        this.detailPics = this.picDataProvider.a();
+        this.detailPics = this.picDataProvider.getDetailPics();
         this.hotSaleData = hotSaleData;
         this.commentIntro = commentIntro;
         this.goodsQuestion = goodsQuestion;
@@ -155,7 +155,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        axr.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.debug("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
 
         View view;
         if (viewType == VIEW_TYPE_BANNER_FIX) {
@@ -399,17 +399,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setTopPicData(adm topPicData) {
+    public void setTopPicData(TopPicData topPicData) {
         this.topPicData = topPicData;
         notifyDataSetChanged();
     }
 
-    public void setLabData(adn labData) {
+    public void setLabData(LabData labData) {
         this.labData = labData;
         notifyDataSetChanged();
     }
 
-    public void setCommodityData(ado commodityData) {
+    public void setCommodityData(CommodityData commodityData) {
         this.commodityData = commodityData;
         notifyDataSetChanged();
     }
@@ -419,7 +419,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setStoreData(adp storeData) {
+    public void setStoreData(StoreData storeData) {
         this.storeData = storeData;
         notifyDataSetChanged();
     }
@@ -428,16 +428,16 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Replaces the provider and reloads the picture list without notifying, so the title rows show
      * the new list only after the next refresh.
      */
-    public void setPicDataProvider(adr picDataProvider) {
+    public void setPicDataProvider(PicDataProvider picDataProvider) {
         this.picDataProvider = picDataProvider;
-        this.detailPics = this.picDataProvider.a();
+        this.detailPics = this.picDataProvider.getDetailPics();
     }
 
     /**
      * notifyItemChanged(4) refers to the fifth row whatever module it holds; the
      * notifyDataSetChanged that follows rebinds every row anyway.
      */
-    public void setRecommendAndHotSale(adq recommendData, ads hotSaleData) {
+    public void setRecommendAndHotSale(RecommendData recommendData, HotSaleData hotSaleData) {
         this.recommendData = recommendData;
         notifyItemChanged(4);
         this.hotSaleData = hotSaleData;
@@ -452,7 +452,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void updateTopPicData(adm topPicData) {
+    public void updateTopPicData(TopPicData topPicData) {
         this.topPicData = topPicData;
         notifyDataSetChanged();
     }

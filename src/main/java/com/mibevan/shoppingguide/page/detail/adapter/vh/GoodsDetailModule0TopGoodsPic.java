@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.adm;
-import com.umeng.umzid.pro.aut;
+import com.umeng.umzid.pro.TopPicData;
+import com.umeng.umzid.pro.ImageLoader;
 
 /**
  * Top of the page: the goods' pictures side by side, scrolled sideways.
@@ -21,14 +21,14 @@ public class GoodsDetailModule0TopGoodsPic extends GoodsDetailModuleVH {
         picLayout = itemView.findViewById(R.id.top_pic_layout);
     }
 
-    public void bindData(adm topPicData, boolean visible) {
+    public void bindData(TopPicData topPicData, boolean visible) {
         showModule(visible);
         picLayout.removeAllViews();
         int size = activity.getResources().getDisplayMetrics().widthPixels;
-        for (String url : topPicData.a()) {
+        for (String url : topPicData.getPicUrls()) {
             ImageView image = new ImageView(activity);
             picLayout.addView(image, new LinearLayout.LayoutParams(size, size));
-            aut.b(activity, url, image);
+            ImageLoader.load(activity, url, image);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.adn;
+import com.umeng.umzid.pro.LabData;
 
 /**
  * The goods' labels in one line.
@@ -20,8 +20,8 @@ public class GoodsDetailModule1GoodsLab extends GoodsDetailModuleVH {
         labText = itemView.findViewById(R.id.lab_text);
     }
 
-    public void bindData(adn labData, boolean visible) {
+    public void bindData(LabData labData, boolean visible) {
         showModule(visible);
-        labText.setText(TextUtils.join(" · ", labData.a()));
+        labText.setText(TextUtils.join(" · ", labData.getLabels()));
     }
 }

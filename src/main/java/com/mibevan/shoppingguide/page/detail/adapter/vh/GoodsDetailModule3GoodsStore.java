@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.mibevan.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.adp;
-import com.umeng.umzid.pro.aut;
+import com.umeng.umzid.pro.StoreData;
+import com.umeng.umzid.pro.ImageLoader;
 
 /**
  * The store that sells the goods: its logo and name.
@@ -24,10 +24,10 @@ public class GoodsDetailModule3GoodsStore extends GoodsDetailModuleVH {
         storeNameText = itemView.findViewById(R.id.store_name_text);
     }
 
-    public void bindData(adp storeData, boolean visible) {
+    public void bindData(StoreData storeData, boolean visible) {
         showModule(visible);
-        GoodsDetailNewBean goods = storeData.a();
+        GoodsDetailNewBean goods = storeData.getGoods();
         storeNameText.setText(goods.getShop_name());
-        aut.b(activity, goods.getShop_logo(), storeLogoImage);
+        ImageLoader.load(activity, goods.getShop_logo(), storeLogoImage);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.adq;
+import com.umeng.umzid.pro.RecommendData;
 
 /**
  * Recommended goods in a row, scrolled sideways.
@@ -19,8 +19,8 @@ public class GoodsDetailModule4Recommend extends GoodsDetailModuleVH {
         recommendLayout = itemView.findViewById(R.id.recommend_layout);
     }
 
-    public void bindData(adq recommendData, boolean visible) {
+    public void bindData(RecommendData recommendData, boolean visible) {
         showModule(visible);
-        showGoods(recommendLayout, recommendData.a());
+        showGoods(recommendLayout, recommendData.getGoodsList());
     }
 }

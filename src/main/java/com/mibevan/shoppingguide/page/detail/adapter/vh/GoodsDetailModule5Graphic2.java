@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.mibevan.shoppingguide.page.detail.bean.DetailPicBean;
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.aut;
+import com.umeng.umzid.pro.ImageLoader;
 
 /**
  * One detail picture.
@@ -21,6 +21,6 @@ public class GoodsDetailModule5Graphic2 extends GoodsDetailModuleVH {
     }
 
     public void bindData(DetailPicBean detailPic) {
-        aut.b(activity, detailPic.getUrl(), graphicImage);
+        ImageLoader.load(activity, detailPic.getUrl(), graphicImage);
     }
 }

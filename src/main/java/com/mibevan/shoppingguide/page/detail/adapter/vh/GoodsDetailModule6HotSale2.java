@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.ads;
+import com.umeng.umzid.pro.HotSaleData;
 
 /**
  * Hot-selling goods, one under another.
@@ -19,7 +19,7 @@ public class GoodsDetailModule6HotSale2 extends GoodsDetailModuleVH {
         hotSaleLayout = itemView.findViewById(R.id.hot_sale_layout);
     }
 
-    public void bindData(ads hotSaleData) {
-        showGoods(hotSaleLayout, hotSaleData.a());
+    public void bindData(HotSaleData hotSaleData) {
+        showGoods(hotSaleLayout, hotSaleData.getGoodsList());
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mibevan.shoppingguide.page.detail.bean.GoodsDetailNewBean;
-import com.umeng.umzid.pro.adt;
+import com.umeng.umzid.pro.ModuleListener;
 
 import java.util.List;
 
@@ -37,10 +37,10 @@ public abstract class GoodsDetailModuleVH extends RecyclerView.ViewHolder {
     /**
      * A tap on the row tells the module listener, if any, the row's view type.
      */
-    protected void reportTaps(adt moduleListener) {
+    protected void reportTaps(ModuleListener moduleListener) {
         itemView.setOnClickListener(v -> {
             if (moduleListener != null) {
-                moduleListener.a(getItemViewType());
+                moduleListener.onModuleClick(getItemViewType());
             }
         });
     }

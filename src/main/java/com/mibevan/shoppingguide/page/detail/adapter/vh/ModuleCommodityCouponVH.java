@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adt;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.ModuleListener;
 
 /**
  * The goods' coupon; its layout, picked by the coupon style, gives its colour.
@@ -15,14 +15,14 @@ public class ModuleCommodityCouponVH extends GoodsDetailModuleVH {
 
     private TextView couponText;
 
-    public ModuleCommodityCouponVH(View itemView, Activity activity, adt moduleListener, int couponStyle) {
+    public ModuleCommodityCouponVH(View itemView, Activity activity, ModuleListener moduleListener, int couponStyle) {
         super(itemView, activity);
         couponText = itemView.findViewById(R.id.coupon_text);
         reportTaps(moduleListener);
     }
 
-    public void bindData(ado commodityData, boolean visible) {
+    public void bindData(CommodityData commodityData, boolean visible) {
         showModule(visible);
-        couponText.setText(commodityData.a().getCoupon_price() + "元优惠券");
+        couponText.setText(commodityData.getGoods().getCoupon_price() + "元优惠券");
     }
 }

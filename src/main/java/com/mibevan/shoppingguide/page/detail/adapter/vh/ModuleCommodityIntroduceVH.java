@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adt;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.ModuleListener;
 
 /**
  * The goods' introduction.
@@ -15,14 +15,14 @@ public class ModuleCommodityIntroduceVH extends GoodsDetailModuleVH {
 
     private TextView introduceText;
 
-    public ModuleCommodityIntroduceVH(View itemView, Activity activity, adt moduleListener) {
+    public ModuleCommodityIntroduceVH(View itemView, Activity activity, ModuleListener moduleListener) {
         super(itemView, activity);
         introduceText = itemView.findViewById(R.id.introduce_text);
         reportTaps(moduleListener);
     }
 
-    public void bindData(ado commodityData, boolean visible) {
+    public void bindData(CommodityData commodityData, boolean visible) {
         showModule(visible);
-        introduceText.setText(commodityData.a().getDesc());
+        introduceText.setText(commodityData.getGoods().getDesc());
     }
 }

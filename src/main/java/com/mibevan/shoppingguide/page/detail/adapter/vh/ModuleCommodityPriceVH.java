@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.mibevan.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.ado;
-import com.umeng.umzid.pro.adt;
+import com.umeng.umzid.pro.CommodityData;
+import com.umeng.umzid.pro.ModuleListener;
 
 /**
  * The price row: the price after coupon and the original price, drawn in the page's price styles.
@@ -22,7 +22,7 @@ public class ModuleCommodityPriceVH extends GoodsDetailModuleVH {
     private int priceTextSize = 1;
     private int priceExtraStyle = 1;
 
-    public ModuleCommodityPriceVH(View itemView, Activity activity, adt moduleListener) {
+    public ModuleCommodityPriceVH(View itemView, Activity activity, ModuleListener moduleListener) {
         super(itemView, activity);
         priceText = itemView.findViewById(R.id.price_text);
         originalPriceText = itemView.findViewById(R.id.original_price_text);
@@ -40,9 +40,9 @@ public class ModuleCommodityPriceVH extends GoodsDetailModuleVH {
         this.priceExtraStyle = priceExtraStyle;
     }
 
-    public void bindData(ado commodityData, boolean visible) {
+    public void bindData(CommodityData commodityData, boolean visible) {
         showModule(visible);
-        GoodsDetailNewBean goods = commodityData.a();
+        GoodsDetailNewBean goods = commodityData.getGoods();
         priceText.setText("¥" + goods.getActual_price());
         originalPriceText.setText("¥" + goods.getOriginal_price());
         priceText.setTypeface(Typeface.DEFAULT, priceStyle == 2 ? Typeface.BOLD : Typeface.NORMAL);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mibevan.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.ado;
+import com.umeng.umzid.pro.CommodityData;
 
 /**
  * The right module: names the goods, and a tap asks the page to act through its callback.
@@ -26,8 +26,8 @@ public class ModuleDetailRightVH extends GoodsDetailModuleVH {
         });
     }
 
-    public void bindData(ado commodityData, RecGoodDetailNewAdapter.RightCallback rightCallback) {
+    public void bindData(CommodityData commodityData, RecGoodDetailNewAdapter.RightCallback rightCallback) {
         this.rightCallback = rightCallback;
-        rightText.setText(commodityData.a().getTitle());
+        rightText.setText(commodityData.getGoods().getTitle());
     }
 }

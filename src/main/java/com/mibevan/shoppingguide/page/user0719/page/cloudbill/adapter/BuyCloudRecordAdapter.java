@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app530782.R;
 import com.dtk.lib_base.entity.BuyCloudBillRecordBean;
-import com.umeng.umzid.pro.aut;
+import com.umeng.umzid.pro.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public class BuyCloudRecordAdapter extends RecyclerView.Adapter {
     public void bindRecordView(@NonNull MyView holder, int position) {
         BuyCloudBillRecordBean bean = records.get(position);
 
-        aut.b(context, bean.getImg(), holder.icon);
+        ImageLoader.load(context, bean.getImg(), holder.icon);
         holder.titleText.setText(bean.getTitle());
 
         // Status 1 is shown as awaiting payment in grey. Every other status shows the paid amount

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app530782.R;
 import com.dtk.lib_base.entity.SourceGroupListBean;
-import com.umeng.umzid.pro.abu;
+import com.umeng.umzid.pro.ValueCallback;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public class ChooseSourceGroupDialogAdapter extends RecyclerView.Adapter {
      * Holds a group id, not a position. If no row's id matches it, no row is shown as selected.
      */
     private int selectedGroupId;
-    private abu<Integer> selectListener;
+    private ValueCallback<Integer> selectListener;
 
-    public ChooseSourceGroupDialogAdapter(Context context, List<SourceGroupListBean> sourceGroups, int selectedGroupId, abu<Integer> selectListener) {
+    public ChooseSourceGroupDialogAdapter(Context context, List<SourceGroupListBean> sourceGroups, int selectedGroupId, ValueCallback<Integer> selectListener) {
         this.context = context;
         this.sourceGroups = sourceGroups;
         this.selectedGroupId = selectedGroupId;
@@ -75,7 +75,7 @@ public class ChooseSourceGroupDialogAdapter extends RecyclerView.Adapter {
                 notifyDataSetChanged();
                 if (null != selectListener) {
                     // The listener gets the position, not the id, so it must index the same list.
-                    selectListener.a(getLayoutPosition());
+                    selectListener.onValue(getLayoutPosition());
                 }
 
             });

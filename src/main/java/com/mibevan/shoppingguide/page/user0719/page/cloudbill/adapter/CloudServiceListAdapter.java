@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app530782.R;
 import com.dtk.lib_base.entity.CloudServiceListBean;
-import com.umeng.umzid.pro.abu;
-import com.umeng.umzid.pro.aut;
+import com.umeng.umzid.pro.ValueCallback;
+import com.umeng.umzid.pro.ImageLoader;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public class CloudServiceListAdapter extends RecyclerView.Adapter {
      * The listener is public and is called without a null check, so it must be set before the
      * first click.
      */
-    public abu<CloudServiceListBean> listener;
+    public ValueCallback<CloudServiceListBean> listener;
 
-    public CloudServiceListAdapter(Context context, List<CloudServiceListBean> services, abu<CloudServiceListBean> listener) {
+    public CloudServiceListAdapter(Context context, List<CloudServiceListBean> services, ValueCallback<CloudServiceListBean> listener) {
         this.context = context;
         this.services = services;
         this.listener = listener;
@@ -69,7 +69,7 @@ public class CloudServiceListAdapter extends RecyclerView.Adapter {
 
             buyCloudText.setOnClickListener(v -> {
                 // Looks up the service by the row's current layout position when clicked.
-                listener.a(services.get(getLayoutPosition()));
+                listener.onValue(services.get(getLayoutPosition()));
             });
             // Tapping anywhere on the row acts like tapping the buy button.
             itemView.setOnClickListener(v -> buyCloudText.performClick());
@@ -85,7 +85,7 @@ public class CloudServiceListAdapter extends RecyclerView.Adapter {
     public void bindServiceView(@NonNull MyView holder, int position) {
         CloudServiceListBean bean = services.get(position);
 
-        aut.b(context, bean.getImg(), holder.serviceIcon);
+        ImageLoader.load(context, bean.getImg(), holder.serviceIcon);
         holder.titleText.setText(bean.getTitle());
         holder.describeText.setText(bean.getDescribe());
         holder.priceText.setText(bean.getPrice() + "元");

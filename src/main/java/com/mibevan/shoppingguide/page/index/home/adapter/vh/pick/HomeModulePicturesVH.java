@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.mibevan.shoppingguide.page.detail.bean.DetailPicBean;
 import com.mibevan.shoppingguide.page.index.home.obj.HomePickData;
 import com.sybezo.shoppingguide.app530782.R;
-import com.umeng.umzid.pro.aut;
+import com.umeng.umzid.pro.ImageLoader;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public abstract class HomeModulePicturesVH extends RecyclerView.ViewHolder {
         for (DetailPicBean picture : pictures) {
             ImageView image = new ImageView(activity);
             picturesLayout.addView(image, new ViewGroup.LayoutParams(width, height));
-            aut.b(activity, picture.getUrl(), image);
+            ImageLoader.load(activity, picture.getUrl(), image);
         }
     }
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Log helper.
  */
-public class axr {
+public class LogUtil {
 
     private static final String TAG = "ShoppingGuide";
 
-    public static void c(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Data of the top-picture module: the goods' picture urls.
  */
-public interface adm {
+public interface TopPicData {
 
-    List<String> a();
+    List<String> getPicUrls();
 }

@@ -8,9 +8,9 @@ import com.bumptech.glide.Glide;
 /**
  * Image helper: loads a picture url into a view.
  */
-public class aut {
+public class ImageLoader {
 
-    public static void b(Context context, String url, ImageView imageView) {
+    public static void load(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 }

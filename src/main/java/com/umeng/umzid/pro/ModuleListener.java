@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * Listener of the goods-detail modules: told when a module is tapped, with the module's view type.
  */
-public interface adt {
+public interface ModuleListener {
 
-    void a(int viewType);
+    void onModuleClick(int viewType);
 }

@@ -5,7 +5,7 @@ import com.mibevan.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 /**
  * Data of the commodity modules (price, title, coupon, introduction): the goods.
  */
-public interface ado {
+public interface CommodityData {
 
-    GoodsDetailNewBean a();
+    GoodsDetailNewBean getGoods();
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Data of the recommend module: the recommended goods.
  */
-public interface adq {
+public interface RecommendData {
 
-    List<GoodsDetailNewBean> a();
+    List<GoodsDetailNewBean> getGoodsList();
 }

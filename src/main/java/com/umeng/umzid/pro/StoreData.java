@@ -5,7 +5,7 @@ import com.mibevan.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 /**
  * Data of the store module: the goods, whose store is shown.
  */
-public interface adp {
+public interface StoreData {
 
-    GoodsDetailNewBean a();
+    GoodsDetailNewBean getGoods();
 }

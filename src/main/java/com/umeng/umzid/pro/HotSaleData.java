@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Data of the hot-sale module: the hot-selling goods.
  */
-public interface ads {
+public interface HotSaleData {
 
-    List<GoodsDetailNewBean> a();
+    List<GoodsDetailNewBean> getGoodsList();
 }

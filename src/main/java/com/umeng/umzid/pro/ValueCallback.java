@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * One-method callback that hands a value back to the caller.
  */
-public interface abu<T> {
+public interface ValueCallback<T> {
 
-    void a(T value);
+    void onValue(T value);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Detail-picture provider: the goods' detail pictures.
  */
-public interface adr {
+public interface PicDataProvider {
 
-    List<DetailPicBean> a();
+    List<DetailPicBean> getDetailPics();
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Data of the label module: the goods' labels.
  */
-public interface adn {
+public interface LabData {
 
-    List<String> a();
+    List<String> getLabels();
 }
