@@ -2,6 +2,7 @@ package com.mibevan.shoppingguide.page.detail.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -289,10 +290,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      * their own entry in pickModules.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position_) {
-        // The bind argument is used, so pickModules is read at the position this row is being
-        // bound for.
-        int position = position_;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof GoodsDetailModule0TopGoodsPic) {
             ((GoodsDetailModule0TopGoodsPic) holder).bindData(topPicData, visible);
         } else if (holder instanceof GoodsDetailModule1GoodsLab) {
@@ -308,12 +306,11 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (holder instanceof ModuleCommodityIntroduceVH) {
             ((ModuleCommodityIntroduceVH) holder).bindData(commodityData, visible);
         } else if (holder instanceof ModuleCommodityCouponVH) {
-            ModuleCommodityCouponVH couponVH = (ModuleCommodityCouponVH) holder;
-            couponVH.bindData(commodityData, visible);
+            ((ModuleCommodityCouponVH) holder).bindData(commodityData, visible);
         } else if (holder instanceof HomeModuleBannerFixVH) {
             HomeModuleBannerFixVH fixVH = (HomeModuleBannerFixVH) holder;
             HomePickData bannerFixBean = pickModules.get(position);
-            fixVH.setBgColor(-1);
+            fixVH.setBgColor(Color.WHITE);
             // Unlike the jigsaw style 2 branch, the stored span is passed as an Integer with no
             // default, so it may be null when putModuleSpan was never called for this module id.
             fixVH.bindData(bannerFixBean, position, moduleSpanMap.get(bannerFixBean.getModuleId()));
@@ -335,14 +332,14 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             style2VH.bindData(jStyle2Bean, jStyle2PSpan);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle3VH) {
             HomeModuleJigsawPuzzleStyle3VH style3VH = (HomeModuleJigsawPuzzleStyle3VH) holder;
-            HomePickData bannerFixBean = pickModules.get(position);
-            style3VH.setBgColor(-1);
-            style3VH.bindData(bannerFixBean, position);
+            HomePickData jStyle3Bean = pickModules.get(position);
+            style3VH.setBgColor(Color.WHITE);
+            style3VH.bindData(jStyle3Bean, position);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle4VH) {
             HomeModuleJigsawPuzzleStyle4VH style4VH = (HomeModuleJigsawPuzzleStyle4VH) holder;
-            HomePickData bannerFixBean = pickModules.get(position);
-            style4VH.setBgColor(-1);
-            style4VH.bindData(bannerFixBean, position);
+            HomePickData jStyle4Bean = pickModules.get(position);
+            style4VH.setBgColor(Color.WHITE);
+            style4VH.bindData(jStyle4Bean, position);
         } else if (holder instanceof GoodsDetailModuleCommonts) {
             GoodsDetailModuleCommonts commonts = (GoodsDetailModuleCommonts) holder;
             // A new refresh listener is set on every bind; it reads refreshCallback when it runs,
@@ -364,12 +361,11 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             // scrolling back to a row parses it again.
             HomePickData graphic2Bean = pickModules.get(position);
             Gson gson = new Gson();
-            DetailPicBean data = (DetailPicBean) gson.fromJson(graphic2Bean.getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
+            DetailPicBean data = gson.fromJson(graphic2Bean.getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
             }.getType());
             ((GoodsDetailModule5Graphic2) holder).bindData(data);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
-            GoodsDetailModule6HotSale1Title hotSale1Title = (GoodsDetailModule6HotSale1Title) holder;
-            hotSale1Title.bindData();
+            ((GoodsDetailModule6HotSale1Title) holder).bindData();
 
         } else if (holder instanceof GoodsDetailModule6HotSale2) {
             ((GoodsDetailModule6HotSale2) holder).bindData(hotSaleData);
